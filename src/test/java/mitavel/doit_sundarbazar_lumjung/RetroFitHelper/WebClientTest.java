@@ -5,9 +5,12 @@ import static org.junit.Assert.*;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import okhttp3.*;
 import okhttp3.mockwebserver.*;
-import org.junit.Test;
+import org.junit.*;
 
 public class WebClientTest {
+
+    @Rule
+    public MockWebServer server = new MockWebServer();
 
     @Test
     public void getWebClientBuildsOnce() {
@@ -18,9 +21,7 @@ public class WebClientTest {
 
     @Test
     public void clientPassesRequestOn() throws Exception {
-        MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("ok"));
-        server.start();
         OkHttpClient client = WebClient.provideOkHttpCleint();
         Request request = new Request.Builder().url(server.url("/"))
                 .post(RequestBody.create(MediaType.get("text/plain"), "hi")).build();
@@ -30,6 +31,5 @@ public class WebClientTest {
         assertEquals("hi", recorded.getBody().readUtf8());
         assertEquals(60000, client.connectTimeoutMillis());
         assertTrue(client.networkInterceptors().get(0) instanceof StethoInterceptor);
-        server.shutdown();
     }
 }
