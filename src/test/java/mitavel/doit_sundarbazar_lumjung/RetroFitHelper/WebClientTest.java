@@ -17,6 +17,7 @@ public class WebClientTest {
         WebInterface webInterface = WebClient.getWebClient();
         assertNotNull(webInterface);
         assertSame(webInterface, WebClient.getWebClient());
+        assertTrue(WebClient.baseURL.startsWith("https://"));
     }
 
     @Test
