@@ -31,14 +31,13 @@ public class WebClient {
 
     public static OkHttpClient provideOkHttpCleint(){
 
-        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     Request request = chain.request();
                     Request.Builder builder = request.newBuilder().method(request.method(), request.body());
                     return chain.proceed(builder.build());
                 })
                 .connectTimeout(1, TimeUnit.MINUTES).addNetworkInterceptor(new StethoInterceptor()).build();
-        return okHttpClient;
     }
 
 }
